@@ -69,9 +69,12 @@ public class Loader {
 					field.set(null, mod);
 			post(new FMLPreInitializationEvent());
 			List<Field> holders = findObjectHolders(modClass);
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(holders);
+				fillObjectHolders(holders, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			post(new FMLInitializationEvent());
@@ -104,10 +107,7 @@ public class Loader {
 		return holders;
 	}
 
-	private static void fillObjectHolders(List<Field> holders) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Field> holders, Unsafe unsafe) {
 		for (Field field : holders)
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
