@@ -152,7 +152,9 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
-		protected void dropRareDrop(int looting) {
+		@Override
+		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+			super.func_184610_a(wasRecentlyHit, looting, source);
 			this.func_145779_a(new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77973_b(), 1);
 		}
 	}

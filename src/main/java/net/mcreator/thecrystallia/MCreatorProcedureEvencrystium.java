@@ -17,7 +17,7 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 
 	/**
 	 * Runs every rule against the container at (x, y, z) in "world". The rules are separate ifs,
-	 * not else-ifs, so each one is tested on every call. Each rule needs a different item in slot
+	 * not else-ifs, so each is tested whenever slot 2 has room. Each rule needs a different item in slot
 	 * 0 (MCreatorGemCrystalli, MCreatorGemEventidnium, MCreatorBlockCrystalli,
 	 * MCreatorBlockEventidnium). Provided those four are distinct items, at most one rule fires
 	 * per call. A fired rule only lowers slot 0's count and never puts a different item there.
@@ -48,6 +48,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
+		// Each rule adds one to slot 2, so none fires, and no input is taken, while slot 2 is full.
+		TileEntity output = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		if (output instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) output).func_70301_a(2)
+				.func_190916_E() >= ((TileEntityLockableLoot) output).func_70301_a(2).func_77976_d())
+			return;
 		// Rule 1 needs MCreatorGemCrystalli in slot 0 and MCreatorGemEventidnium in slot 1. Slot 2
 		// must be empty or hold MCreatorGemEvencrystium. Each slot is compared on both
 		// func_77973_b and func_77960_j. The operands are joined with &&, so the first failing

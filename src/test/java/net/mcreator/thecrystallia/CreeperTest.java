@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -28,6 +29,7 @@ import net.minecraft.entity.ai.EntityAITasks.EntityAITaskEntry;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -70,12 +72,16 @@ public class CreeperTest extends Loaded {
 	}
 
 	@Test
-	public void aSplashPotionAndCactusAreRefusedAndOtherDamageIsTaken() {
+	public void aSplashPotionAndCactusAreRefusedAndOtherDamageIsTakenUntilItDropsItsLoot() {
 		assertFalse(creeper.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 5));
 		assertFalse(creeper.func_70097_a(DamageSource.field_76367_g, 5));
 		assertEquals(20F, creeper.func_110143_aJ(), 0F);
 		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 5));
 		assertEquals(15F, creeper.func_110143_aJ(), 0F);
+		assertTrue(world.droppedItems.isEmpty());
+		assertTrue(creeper.func_70097_a(DamageSource.field_76377_j, 15));
+		assertEquals(Arrays.asList(Items.field_151016_H, MCreatorGemCrystalli.block),
+				world.droppedItems.stream().map(ItemStack::func_77973_b).collect(Collectors.toList()));
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class EvencrystiumTest extends Loaded {
 	}
 
 	@Test
-	public void eachRuleFillsAnEmptyOrMatchingOutputSlotAndLeavesAnotherAlone() {
+	public void eachRuleFillsAnEmptyOrMatchingOutputSlotAndLeavesAFullOrAnotherAlone() {
 		Item crystalli = block(MCreatorBlockCrystalli.block), eventidnium = block(MCreatorBlockEventidnium.block);
 		Item[][] rules = { { MCreatorGemCrystalli.block, MCreatorGemEventidnium.block, MCreatorGemEvencrystium.block },
 				{ MCreatorGemEventidnium.block, MCreatorGemCrystalli.block, MCreatorGemEvencrystium.block },
@@ -73,6 +73,10 @@ public class EvencrystiumTest extends Loaded {
 			slots = combine(rule[0], rule[1], rule[2], 5);
 			assertSlot(rule[0], 2, slots[0]);
 			assertSlot(rule[2], 6, slots[2]);
+			slots = combine(rule[0], rule[1], rule[2], 64);
+			assertSlot(rule[0], 3, slots[0]);
+			assertSlot(rule[1], 3, slots[1]);
+			assertSlot(rule[2], 64, slots[2]);
 			slots = combine(rule[0], rule[1], Items.field_151054_z, 5);
 			assertSlot(rule[0], 3, slots[0]);
 			assertSlot(rule[1], 3, slots[1]);

@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -19,7 +20,7 @@ public abstract class Entity {
 		field_70131_O = height;
 	}
 
-	/** The stand-in world holds no item entities, so a drop goes nowhere. */
 	public void func_145779_a(Item item, int size) {
+		field_70170_p.droppedItems.add(new ItemStack(item, size));
 	}
 }

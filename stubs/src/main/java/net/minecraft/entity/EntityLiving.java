@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -21,6 +22,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** Drops one of its drop item, if it has one. */
+	@Override
+	protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
+		if (func_146068_u() != null)
+			func_145779_a(func_146068_u(), 1);
 	}
 
 	protected SoundEvent func_184639_G() {

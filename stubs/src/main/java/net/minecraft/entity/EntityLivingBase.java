@@ -45,7 +45,13 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0)
+			func_184610_a(false, 0, source);
 		return true;
+	}
+
+	/** Drops this entity's loot when it dies. */
+	protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 	}
 
 	public void func_70690_d(PotionEffect effect) {

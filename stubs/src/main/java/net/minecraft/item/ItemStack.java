@@ -44,6 +44,11 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	/** An empty stack is air, which stacks to 64. */
+	public int func_77976_d() {
+		return func_190926_b() ? 64 : item.func_77639_j();
+	}
+
 	public boolean func_190926_b() {
 		return item == null || count <= 0;
 	}
