@@ -27,8 +27,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	/** Drops one of its drop item, if it has one. */
 	@Override
 	protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
-		if (func_146068_u() != null)
-			func_145779_a(func_146068_u(), 1);
+		Item item = func_146068_u();
+		if (item != null)
+			func_145779_a(item, 1);
 	}
 
 	protected SoundEvent func_184639_G() {
