@@ -101,7 +101,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 		protected Item func_146068_u() {
 			// The ItemStack exists only to read its item back, so the count of 1 has no effect on
 			// the result.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
@@ -155,7 +155,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
-			this.func_145779_a(new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorGemCrystalli.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -49,7 +49,7 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 		int z = (int) dependencies.get("z");
 		net.minecraft.world.World world = (net.minecraft.world.World) dependencies.get("world");
 		// Each rule adds one to slot 2, so none fires, and no input is taken, while slot 2 is full.
-		TileEntity output = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+		TileEntity output = world.func_175625_s(new BlockPos(x, y, z));
 		if (output instanceof TileEntityLockableLoot && ((TileEntityLockableLoot) output).func_70301_a(2)
 				.func_190916_E() >= ((TileEntityLockableLoot) output).func_70301_a(2).func_77976_d())
 			return;
@@ -72,13 +72,13 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
 				// The count is set on the stack returned by func_77946_l, not on the result of
 				// func_70301_a, so it is that returned stack whose count changes here.
-				stack.func_190920_e((int) (1));
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGemCrystalli.block, 1).func_77973_b()))
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -88,11 +88,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorGemCrystalli.block, 1).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -102,11 +102,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEventidnium.block, (int) (1)).func_77973_b()))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEventidnium.block, 1).func_77973_b()))
 								&& ((((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -116,11 +116,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEventidnium.block, (int) (1)).func_77960_j()))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEventidnium.block, 1).func_77960_j()))
 										&& (((new Object() {
 											// Reads the count of one slot. It returns 0 when there
 											// is no TileEntityLockableLoot at the position, or
@@ -129,13 +129,13 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| ((((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -145,11 +145,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-														stack.func_190920_e((int) (1));
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEvencrystium.block, (int) (1))
+												}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEvencrystium.block, 1)
 														.func_77973_b())) && ((((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
@@ -160,23 +160,23 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-																stack.func_190920_e((int) (1));
+																}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEvencrystium.block, (int) (1))
+														}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEvencrystium.block, 1)
 																.func_77960_j())))))))))))))) {
 			{
 				// Takes one item from slot 0, then one from slot 1. The rule only needs one of
 				// each, whatever the stack sizes are.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Replaces slot 2 with a new MCreatorGemEvencrystium stack whose count is read
@@ -184,25 +184,25 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 				// touch slot 2. For example, slot 2 holding 5 becomes a new stack of 6, and an
 				// empty slot 2 (read as 0) becomes a stack of 1. Only the item and count are set,
 				// so nothing else from the old slot 2 stack is kept.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorGemEvencrystium.block,
-										(int) (new Object() {
+										new Object() {
 											// Same count read as in the check above, repeated so
 											// that the value reflects slot 2 at the moment it is
 											// written.
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Rule 2 is rule 1 with the inputs swapped: MCreatorGemEventidnium in slot 0 and
@@ -217,11 +217,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEventidnium.block, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEventidnium.block, 1).func_77973_b()))
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -231,11 +231,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEventidnium.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEventidnium.block, 1).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -245,11 +245,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77973_b()))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorGemCrystalli.block, 1).func_77973_b()))
 								&& ((((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -259,22 +259,22 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorGemCrystalli.block, (int) (1)).func_77960_j()))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorGemCrystalli.block, 1).func_77960_j()))
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| ((((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -284,11 +284,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-														stack.func_190920_e((int) (1));
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEvencrystium.block, (int) (1))
+												}.stack()).func_77973_b() == (new ItemStack(MCreatorGemEvencrystium.block, 1)
 														.func_77973_b())) && ((((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
@@ -299,42 +299,42 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-																stack.func_190920_e((int) (1));
+																}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEvencrystium.block, (int) (1))
+														}.stack()).func_77960_j() == (new ItemStack(MCreatorGemEvencrystium.block, 1)
 																.func_77960_j())))))))))))))) {
 			{
 				// Takes one item from each input slot, the same way rule 1 does.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes slot 2 as the old count plus one of MCreatorGemEvencrystium, the same way
 				// rule 1 does.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorGemEvencrystium.block,
-										(int) (new Object() {
+										new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Rule 3 is the block version of rule 1: MCreatorBlockCrystalli in slot 0 and
@@ -349,11 +349,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockCrystalli.block, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockCrystalli.block, 1).func_77973_b()))
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -363,11 +363,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockCrystalli.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockCrystalli.block, 1).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -377,11 +377,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEventidnium.block, (int) (1)).func_77973_b()))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEventidnium.block, 1).func_77973_b()))
 								&& ((((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -391,22 +391,22 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEventidnium.block, (int) (1)).func_77960_j()))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEventidnium.block, 1).func_77960_j()))
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| ((((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -416,11 +416,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-														stack.func_190920_e((int) (1));
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEvencrystium.block, (int) (1))
+												}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEvencrystium.block, 1)
 														.func_77973_b())) && ((((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
@@ -431,43 +431,43 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-																stack.func_190920_e((int) (1));
+																}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEvencrystium.block, (int) (1))
+														}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEvencrystium.block, 1)
 																.func_77960_j())))))))))))))) {
 			{
 				// Takes one item from each input slot. This is one block per slot, the same amount
 				// as the gem rules.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes slot 2 as the old count plus one of MCreatorBlockEvencrystium. An empty
 				// slot 2 gives a stack of 1.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorBlockEvencrystium.block,
-										(int) (new Object() {
+										new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 		// Rule 4 is the block version of rule 2: MCreatorBlockEventidnium in slot 0 and
@@ -481,11 +481,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-				stack.func_190920_e((int) (1));
+				}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEventidnium.block, (int) (1)).func_77973_b()))
+		}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEventidnium.block, 1).func_77973_b()))
 				&& ((((new Object() {
 					ItemStack stack() {
 						ItemStack stack = new Object() {
@@ -495,11 +495,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77946_l();
-						stack.func_190920_e((int) (1));
+						}.getItemStack(new BlockPos(x, y, z), 0).func_77946_l();
+						stack.func_190920_e(1);
 						return stack;
 					}
-				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEventidnium.block, (int) (1)).func_77960_j()))
+				}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEventidnium.block, 1).func_77960_j()))
 						&& (((new Object() {
 							ItemStack stack() {
 								ItemStack stack = new Object() {
@@ -509,11 +509,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-								stack.func_190920_e((int) (1));
+								}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+								stack.func_190920_e(1);
 								return stack;
 							}
-						}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockCrystalli.block, (int) (1)).func_77973_b()))
+						}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockCrystalli.block, 1).func_77973_b()))
 								&& ((((new Object() {
 									ItemStack stack() {
 										ItemStack stack = new Object() {
@@ -523,22 +523,22 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77946_l();
-										stack.func_190920_e((int) (1));
+										}.getItemStack(new BlockPos(x, y, z), 1).func_77946_l();
+										stack.func_190920_e(1);
 										return stack;
 									}
-								}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockCrystalli.block, (int) (1)).func_77960_j()))
+								}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockCrystalli.block, 1).func_77960_j()))
 										&& (((new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) == 0)
+										}.getAmount(new BlockPos(x, y, z), 2)) == 0)
 												|| ((((new Object() {
 													ItemStack stack() {
 														ItemStack stack = new Object() {
@@ -548,11 +548,11 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-														stack.func_190920_e((int) (1));
+														}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+														stack.func_190920_e(1);
 														return stack;
 													}
-												}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEvencrystium.block, (int) (1))
+												}.stack()).func_77973_b() == (new ItemStack(MCreatorBlockEvencrystium.block, 1)
 														.func_77973_b())) && ((((new Object() {
 															ItemStack stack() {
 																ItemStack stack = new Object() {
@@ -563,42 +563,42 @@ public class MCreatorProcedureEvencrystium extends thecrystallia.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2)).func_77946_l();
-																stack.func_190920_e((int) (1));
+																}.getItemStack(new BlockPos(x, y, z), 2).func_77946_l();
+																stack.func_190920_e(1);
 																return stack;
 															}
-														}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEvencrystium.block, (int) (1))
+														}.stack()).func_77960_j() == (new ItemStack(MCreatorBlockEvencrystium.block, 1)
 																.func_77960_j())))))))))))))) {
 			{
 				// Takes one item from each input slot, the same way rule 3 does.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 0, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
-					((TileEntityLockableLoot) inv).func_70298_a((int) 1, (int) 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
 				// Writes slot 2 as the old count plus one of MCreatorBlockEvencrystium, the same
 				// way rule 3 does.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null)
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+						((TileEntityLockableLoot) inv).func_70299_a(2,
 								new ItemStack(MCreatorBlockEvencrystium.block,
-										(int) (new Object() {
+										new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
 												if (inv instanceof TileEntityLockableLoot) {
-													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) sltid);
+													ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 													if (stack != null)
-														return (int) stack.func_190916_E();
+														return stack.func_190916_E();
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2)) + 1)));
+										}.getAmount(new BlockPos(x, y, z), 2) + 1));
 			}
 		}
 	}

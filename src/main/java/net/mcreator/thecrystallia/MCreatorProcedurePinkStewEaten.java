@@ -28,9 +28,9 @@ public class MCreatorProcedurePinkStewEaten extends thecrystallia.ModElement {
 		// Players get one item, and then also the effect below, since a player is a living entity.
 		if (entity instanceof EntityPlayer)
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack((Items.field_151054_z), (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151054_z, 1));
 		// 30 ticks is 1.5 seconds; amplifier 1 is level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 30, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 1));
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorRecipeAurorium extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem block and 1 experience; this is registered at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreAurorium.block, (int) (1)),
-				new ItemStack(MCreatorGemAurorium.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreAurorium.block, 1),
+				new ItemStack(MCreatorGemAurorium.block, 1), 1F);
 	}
 }

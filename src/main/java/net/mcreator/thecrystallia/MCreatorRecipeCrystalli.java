@@ -13,7 +13,7 @@ public class MCreatorRecipeCrystalli extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one gem block and 1 experience; this is registered at
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreCrystalli.block, (int) (1)),
-				new ItemStack(MCreatorGemCrystalli.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreCrystalli.block, 1),
+				new ItemStack(MCreatorGemCrystalli.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorRecipeCrystalliPlanks extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one log into one item with metadata 1 rather than the default 0 variant, granting
 		// 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLogCrystalli.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLogCrystalli.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorRecipeCrystallizedStone extends thecrystallia.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one cobble block into one stone block, granting 1 experience; this is registered
 		// during init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockCrystalCobble.block, (int) (1)),
-				new ItemStack(MCreatorBlockCrystalStone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockCrystalCobble.block, 1),
+				new ItemStack(MCreatorBlockCrystalStone.block, 1), 1F);
 	}
 }

@@ -11,7 +11,7 @@ public class MCreatorTabCrystalliaBlocks extends thecrystallia.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlockCrystalli.block, (int) (1));
+			return new ItemStack(MCreatorBlockCrystalli.block, 1);
 		}
 	};
 
