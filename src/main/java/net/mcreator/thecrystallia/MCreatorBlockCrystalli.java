@@ -18,7 +18,7 @@ public class MCreatorBlockCrystalli extends thecrystallia.ModElement {
 
 	public MCreatorBlockCrystalli(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new MCreatorBlockCrystalli.BlockCustom());
+		instance.blocks.add(() -> new MCreatorBlockCrystalli.BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 

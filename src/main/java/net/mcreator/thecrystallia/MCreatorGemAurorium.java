@@ -14,7 +14,7 @@ public class MCreatorGemAurorium extends thecrystallia.ModElement {
 
 	public MCreatorGemAurorium(thecrystallia instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new MCreatorGemAurorium.ItemCustom());
+		instance.items.add(() -> new MCreatorGemAurorium.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorGemEvencrystium extends thecrystallia.ModElement {
 
 	public MCreatorGemEvencrystium(thecrystallia instance) {
 		super(instance);
-		instance.items.add(() -> (Item) new MCreatorGemEvencrystium.ItemCustom());
+		instance.items.add(() -> new MCreatorGemEvencrystium.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

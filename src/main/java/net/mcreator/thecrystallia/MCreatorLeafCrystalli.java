@@ -22,7 +22,7 @@ public class MCreatorLeafCrystalli extends thecrystallia.ModElement {
 		super(instance);
 		// A supplier defers construction. The registry name set in ItemCustom must match the
 		// holder id above, or the field stays null.
-		instance.items.add(() -> (Item) new MCreatorLeafCrystalli.ItemCustom());
+		instance.items.add(() -> new MCreatorLeafCrystalli.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorLeafEventide extends thecrystallia.ModElement {
 		super(instance);
 		// Construction waits until the supplier runs. The name given to setRegistryName in
 		// ItemCustom must match "leafeventide" in the holder id.
-		instance.items.add(() -> (Item) new MCreatorLeafEventide.ItemCustom());
+		instance.items.add(() -> new MCreatorLeafEventide.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

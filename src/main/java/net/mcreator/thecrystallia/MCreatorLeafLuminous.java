@@ -22,7 +22,7 @@ public class MCreatorLeafLuminous extends thecrystallia.ModElement {
 		super(instance);
 		// Deferred through a supplier. The registry name in ItemCustom must match the holder path,
 		// or the field is never filled.
-		instance.items.add(() -> (Item) new MCreatorLeafLuminous.ItemCustom());
+		instance.items.add(() -> new MCreatorLeafLuminous.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorLeafMidnight extends thecrystallia.ModElement {
 		super(instance);
 		// Deferred construction. Keep the registry name in ItemCustom equal to the holder path
 		// "leafmidnight" so injection finds the item.
-		instance.items.add(() -> (Item) new MCreatorLeafMidnight.ItemCustom());
+		instance.items.add(() -> new MCreatorLeafMidnight.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -22,7 +22,7 @@ public class MCreatorLeafUmbral extends thecrystallia.ModElement {
 		super(instance);
 		// A supplier defers construction. The id set by setRegistryName in ItemCustom must match
 		// the holder path above.
-		instance.items.add(() -> (Item) new MCreatorLeafUmbral.ItemCustom());
+		instance.items.add(() -> new MCreatorLeafUmbral.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class MCreatorLogAurora extends thecrystallia.ModElement {
 
 	public MCreatorLogAurora(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new MCreatorLogAurora.BlockCustom());
+		instance.blocks.add(() -> new MCreatorLogAurora.BlockCustom());
 		// block is read when this supplier runs, so blocks must be registered first, or
 		// getRegistryName throws NullPointerException. The item reuses the block's id.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -83,7 +83,7 @@ public class MCreatorLogAurora extends thecrystallia.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

@@ -32,7 +32,7 @@ public class MCreatorLogCrystalli extends thecrystallia.ModElement {
 
 	public MCreatorLogCrystalli(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new MCreatorLogCrystalli.BlockCustom());
+		instance.blocks.add(() -> new MCreatorLogCrystalli.BlockCustom());
 		// This supplier dereferences block, so it must run after blocks are registered, or it
 		// throws NullPointerException. The item takes the block's registry name.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -84,7 +84,7 @@ public class MCreatorLogCrystalli extends thecrystallia.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

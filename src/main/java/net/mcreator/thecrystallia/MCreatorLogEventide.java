@@ -31,7 +31,7 @@ public class MCreatorLogEventide extends thecrystallia.ModElement {
 
 	public MCreatorLogEventide(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new MCreatorLogEventide.BlockCustom());
+		instance.blocks.add(() -> new MCreatorLogEventide.BlockCustom());
 		// block is read only when this supplier runs, so blocks must already be registered, or
 		// getRegistryName throws NullPointerException. The item shares the block's id.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -82,7 +82,7 @@ public class MCreatorLogEventide extends thecrystallia.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,

@@ -31,7 +31,7 @@ public class MCreatorLogLuminous extends thecrystallia.ModElement {
 
 	public MCreatorLogLuminous(thecrystallia instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new MCreatorLogLuminous.BlockCustom());
+		instance.blocks.add(() -> new MCreatorLogLuminous.BlockCustom());
 		// block is dereferenced when this supplier runs, so block registration must come first, or
 		// it throws NullPointerException. The item uses the block's registry name.
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
@@ -82,7 +82,7 @@ public class MCreatorLogLuminous extends thecrystallia.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta,
