@@ -15,7 +15,6 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -99,9 +98,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// The ItemStack exists only to read its item back, so the count of 1 has no effect on
-			// the result.
-			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		@Override
@@ -155,7 +152,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 		@Override
 		protected void func_184610_a(boolean wasRecentlyHit, int looting, DamageSource source) {
 			super.func_184610_a(wasRecentlyHit, looting, source);
-			this.func_145779_a(new ItemStack(MCreatorGemCrystalli.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorGemCrystalli.block, 1);
 		}
 	}
 
