@@ -157,7 +157,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 	}
 
 	/**
-	 * Fourteen boxes: head, body, four legs and eight crystals, all drawn at the same f5 in
+	 * Fourteen boxes: head, body, four legs and eight crystals, all drawn at the same scale in
 	 * func_78088_a.
 	 */
 	public static class Modelmobcrystalcreeper extends ModelBase {
@@ -219,7 +219,7 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 
 			Crystal3 = new ModelRenderer(this);
 			Crystal3.func_78793_a(4.5F, 13.5F, 0.5F);
-			// Angles are radians, the same unit line 252 converts into: 0.6981 ≈ 40°, 0.1745 ≈
+			// Angles are radians, the unit that func_78087_a converts into: 0.6981 ≈ 40°, 0.1745 ≈
 			// 10°, 0.5236 ≈ 30°.
 			setRotationAngle(Crystal3, 0.0F, -0.1745F, 0.6981F);
 			Crystal3.field_78804_l.add(new ModelBox(Crystal3, 32, 10, -2.5F, -3.5F, -1.5F, 2, 4, 2, 0.0F, false));
@@ -251,21 +251,22 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftLegFront.func_78785_a(f5);
-			LeftLegBack.func_78785_a(f5);
-			RightLegFront.func_78785_a(f5);
-			RightLegBack.func_78785_a(f5);
-			Crystal1.func_78785_a(f5);
-			Crystal2.func_78785_a(f5);
-			Crystal3.func_78785_a(f5);
-			Crystal4.func_78785_a(f5);
-			Crystal5.func_78785_a(f5);
-			Crystal6.func_78785_a(f5);
-			Crystal7.func_78785_a(f5);
-			Crystal8.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw,
+				float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftLegFront.func_78785_a(scale);
+			LeftLegBack.func_78785_a(scale);
+			RightLegFront.func_78785_a(scale);
+			RightLegBack.func_78785_a(scale);
+			Crystal1.func_78785_a(scale);
+			Crystal2.func_78785_a(scale);
+			Crystal3.func_78785_a(scale);
+			Crystal4.func_78785_a(scale);
+			Crystal5.func_78785_a(scale);
+			Crystal6.func_78785_a(scale);
+			Crystal7.func_78785_a(scale);
+			Crystal8.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -274,19 +275,21 @@ public class MCreatorMobCrystalCreeper extends thecrystallia.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch,
+				float scale, Entity entity) {
 			// Runs first so the assignments below take precedence over anything super sets.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 			// Dividing by 180/π turns degrees into radians, e.g. 90 → 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LeftLegBack.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			this.RightLegBack.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * f1;
-			// The front pair takes f scaled by 0.6662, with the right leg shifted by π from the
-			// left. The factor 2.0 * 0.5 leaves an amplitude of exactly f1. The back pair uses f
-			// unscaled and differs only in sign.
-			this.RightLegFront.field_78795_f = 2.0F * MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 0.5F * f1;
-			this.LeftLegFront.field_78795_f = 2.0F * MathHelper.func_76134_b(f * 0.6662F) * 0.5F * f1;
+			this.Head.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LeftLegBack.field_78795_f = -1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			this.RightLegBack.field_78795_f = 1.0F * MathHelper.func_76134_b(limbSwing * 1.0F) * limbSwingAmount;
+			// The front pair takes limbSwing scaled by 0.6662, with the right leg shifted by π from
+			// the left. The factor 2.0 * 0.5 leaves an amplitude of exactly limbSwingAmount. The back
+			// pair uses limbSwing unscaled and differs only in sign.
+			this.RightLegFront.field_78795_f = 2.0F * MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 0.5F
+					* limbSwingAmount;
+			this.LeftLegFront.field_78795_f = 2.0F * MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.5F * limbSwingAmount;
 		}
 	}
 
